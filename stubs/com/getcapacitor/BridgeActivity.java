@@ -1,0 +1,5 @@
+package com.getcapacitor;
+
+/** Stand-in for Capacitor's BridgeActivity (its library needs AndroidX). */
+public class BridgeActivity extends android.app.Activity {
+}
